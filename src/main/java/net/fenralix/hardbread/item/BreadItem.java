@@ -34,7 +34,7 @@ public class BreadItem extends Item implements MenuProvider {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The bread is fake: using it opens its screen, and it is not eaten.
+		// The bread is fake: using it opens its screen.
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, this, player.m_20183_());
 		return super.m_7203_(world, entity, hand);
